@@ -1,0 +1,59 @@
+package ar.cybevo.tv.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.HashMap;
+
+import unnamed.ViewIds;
+
+public final class DeviceNotSupportedFragment extends Fragment {
+    public HashMap _$_findViewCache;
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cleared on destroy so a recreated view never gets views cached from the old hierarchy.
+        HashMap hashMap = this._$_findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    public DeviceNotSupportedFragment() {
+        // Content layout resource id
+        super(2131492913);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        int btnClose = ViewIds.btnClose;
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        // Lookups are cached by view id; a miss is stored only when a root view exists.
+        View findViewById = (View) this._$_findViewCache.get(Integer.valueOf(btnClose));
+        if (findViewById == null) {
+            View rootView = getView();
+            if (rootView != null) {
+                findViewById = rootView.findViewById(btnClose);
+                this._$_findViewCache.put(Integer.valueOf(btnClose), findViewById);
+            }
+        }
+        ((Button) findViewById).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View clicked) {
+                // The close button finishes the whole host activity; getActivity() is null once
+                // the fragment is detached.
+                Activity activity = DeviceNotSupportedFragment.this.getActivity();
+                if (activity != null) {
+                    activity.finish();
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import ar.cybevo.tv.search.ui.SearchFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+
+suspend fun TurnOnChannelCoroutine(
+    scope: CoroutineScope,
+    fragment: SearchFragment,
+    channel: SearchChannel,
+    source: SearchSource?,
+    switchAfter: Boolean
+) {
+    val channelId = channel.id
+    val channelInfo: ChannelInfo? = withContext(Dispatchers.IO) { loadChannel(channelId) }
+    // Nothing opens if the scope was cancelled during the load or no channel info came back.
+    if (scope.isActive && channelInfo != null) {
+        // A null source selects the overload that takes no source.
+        if (source == null) {
+            SearchFragment.openChannel(fragment, channelInfo, switchAfter)
+        } else {
+            SearchFragment.openChannel(fragment, channelInfo, source, switchAfter)
+        }
+    }
+}
