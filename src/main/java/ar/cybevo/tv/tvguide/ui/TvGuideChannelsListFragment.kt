@@ -3,6 +3,7 @@ package ar.cybevo.tv.tvguide.ui
 import android.view.View
 import androidx.fragment.app.Fragment
 import unnamed.Repository
+
 class TvGuideChannelsListFragment : Fragment() {
     private val repository = Repository
     class ProgramItem(val id: Long)
