@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 
-import unnamed.ViewIds;
+import ar.cybevo.tv.R;
 
 public final class DeviceNotSupportedFragment extends Fragment {
     public HashMap _$_findViewCache;
@@ -25,13 +25,12 @@ public final class DeviceNotSupportedFragment extends Fragment {
     }
 
     public DeviceNotSupportedFragment() {
-        // Content layout resource id
-        super(2131492913);
+        super(R.layout.fragment_device_not_supported);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        int btnClose = ViewIds.btnClose;
+        int btnClose = R.id.btnClose;
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }

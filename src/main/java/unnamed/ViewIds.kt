@@ -1,7 +1,0 @@
-package unnamed
-
-import ar.cybevo.tv.R
-
-object ViewIds {
-    @JvmField val btnClose = R.id.btnClose
-}
