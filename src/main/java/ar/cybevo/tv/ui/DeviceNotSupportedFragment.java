@@ -3,7 +3,6 @@ package ar.cybevo.tv.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -43,7 +42,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
                 this._$_findViewCache.put(Integer.valueOf(btnClose), findViewById);
             }
         }
-        ((Button) findViewById).setOnClickListener(new View.OnClickListener() {
+        findViewById.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
                 // The close button finishes the whole host activity; getActivity() is null once
