@@ -34,15 +34,15 @@ public final class DeviceNotSupportedFragment extends Fragment {
             this._$_findViewCache = new HashMap();
         }
         // Lookups are cached by view id; a miss is stored only when a root view exists.
-        View findViewById = (View) this._$_findViewCache.get(Integer.valueOf(btnClose));
-        if (findViewById == null) {
+        View closeButton = (View) this._$_findViewCache.get(Integer.valueOf(btnClose));
+        if (closeButton == null) {
             View rootView = getView();
             if (rootView != null) {
-                findViewById = rootView.findViewById(btnClose);
-                this._$_findViewCache.put(Integer.valueOf(btnClose), findViewById);
+                closeButton = rootView.findViewById(btnClose);
+                this._$_findViewCache.put(Integer.valueOf(btnClose), closeButton);
             }
         }
-        findViewById.setOnClickListener(new View.OnClickListener() {
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
                 // The close button finishes the whole host activity; getActivity() is null once
