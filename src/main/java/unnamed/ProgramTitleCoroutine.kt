@@ -15,7 +15,7 @@ suspend fun ProgramTitleCoroutine(
     titleRef: ObjectRef<String?>,
     item: TvGuideChannelsListFragment.ProgramItem
 ) {
-    val repository = TvGuideChannelsListFragment.repository(holder.fragment)
+    val repository = holder.fragment.repository
     val id = item.id
     val title: String? = withContext(Dispatchers.IO) {
         repository.getProgram(id)

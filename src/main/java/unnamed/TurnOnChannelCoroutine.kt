@@ -19,9 +19,9 @@ suspend fun TurnOnChannelCoroutine(
     if (scope.isActive && channelInfo != null) {
         // A null source selects the overload that takes no source.
         if (source == null) {
-            SearchFragment.openChannel(fragment, channelInfo, switchAfter)
+            fragment.openChannel(channelInfo, switchAfter)
         } else {
-            SearchFragment.openChannel(fragment, channelInfo, source, switchAfter)
+            fragment.openChannel(channelInfo, source, switchAfter)
         }
     }
 }

@@ -7,13 +7,11 @@ import unnamed.ChannelInfo
 import unnamed.SearchSource
 
 class SearchFragment : Fragment() {
-    companion object {
-        fun openChannel(fragment: SearchFragment, channel: ChannelInfo, switchAfter: Boolean) =
-            openChannel(fragment, channel, SearchSource(channel.url), switchAfter)
+    fun openChannel(channel: ChannelInfo, switchAfter: Boolean) =
+        openChannel(channel, SearchSource(channel.url), switchAfter)
 
-        fun openChannel(fragment: SearchFragment, channel: ChannelInfo, source: SearchSource, switchAfter: Boolean) {
-            fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(source.url)))
-            if (switchAfter) fragment.activity?.finish()
-        }
+    fun openChannel(channel: ChannelInfo, source: SearchSource, switchAfter: Boolean) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(source.url)))
+        if (switchAfter) activity?.finish()
     }
 }

@@ -5,10 +5,7 @@ import androidx.fragment.app.Fragment
 import unnamed.Repository
 
 class TvGuideChannelsListFragment : Fragment() {
-    private val repository = Repository
+    val repository = Repository
     class ProgramItem(val id: Long)
     class ProgramViewHolder(val fragment: TvGuideChannelsListFragment, val itemView: View)
-    companion object {
-        fun repository(fragment: TvGuideChannelsListFragment) = fragment.repository
-    }
 }
